@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String modid();
+    String version();
+    String name();
+    String acceptedMinecraftVersions();
+
+    @interface EventHandler {}
+}
