@@ -20,10 +20,10 @@ public class RenviVik_Stem extends BlockStem {
     public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
         Item item = ModCore_LavaMelon.RenviVik_Seeds;
         if (item != null) {
-            int i = (Integer)state.func_177229_b(field_176484_a);
+            int age = state.func_177229_b(field_176484_a);
 
             for(int j = 0; j < 3; ++j) {
-                if (RANDOM.nextInt(15) <= i) {
+                if (RANDOM.nextInt(15) <= age) {
                     drops.add(new ItemStack(item));
                 }
             }
